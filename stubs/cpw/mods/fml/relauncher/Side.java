@@ -1,0 +1,6 @@
+// Stand-in for Forge Mod Loader's Side: the physical side code runs on.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
