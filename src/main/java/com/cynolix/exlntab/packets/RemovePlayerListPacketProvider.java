@@ -8,9 +8,7 @@ import hohserg.elegant.networking.impl.PacketProviderMark;
 public class RemovePlayerListPacketProvider implements IPacketProvider {
     @Override
     public Class<? extends IByteBufSerializable> getPacketClass() {
-        // The cast through raw Class skips the generic check, so the packet class must match this
-        // provider.
-        return (Class<? extends IByteBufSerializable>) (Class) RemovePlayerListPacket.class;
+        return RemovePlayerListPacket.class;
     }
 
     @Override

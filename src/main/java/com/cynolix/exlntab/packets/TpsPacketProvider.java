@@ -8,9 +8,7 @@ import hohserg.elegant.networking.impl.PacketProviderMark;
 public class TpsPacketProvider implements IPacketProvider {
     @Override
     public Class<? extends IByteBufSerializable> getPacketClass() {
-        // The cast through raw Class skips the generic check, so the packet class must match this
-        // provider.
-        return (Class<? extends IByteBufSerializable>) (Class) TpsPacket.class;
+        return TpsPacket.class;
     }
 
     @Override
