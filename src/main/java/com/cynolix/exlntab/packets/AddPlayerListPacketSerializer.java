@@ -36,8 +36,7 @@ public class AddPlayerListPacketSerializer implements ISerializer<AddPlayerListP
     }
 
     AddPlayerListPacket unserialize_AddPlayerListPacket_Concretic(ByteBuf buf) {
-        AddPlayerListPacket value = new AddPlayerListPacket(unserialize_PlayerInfoObj_Generic(buf));
-        return value;
+        return new AddPlayerListPacket(unserialize_PlayerInfoObj_Generic(buf));
     }
 
     void serialize_PlayerInfoObj_Generic(PlayerInfoObj value, ByteBuf acc) {

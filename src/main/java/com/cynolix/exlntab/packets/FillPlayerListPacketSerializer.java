@@ -36,8 +36,7 @@ public class FillPlayerListPacketSerializer implements ISerializer<FillPlayerLis
     }
 
     FillPlayerListPacket unserialize_FillPlayerListPacket_Concretic(ByteBuf buf) {
-        FillPlayerListPacket value = new FillPlayerListPacket(unserialize_List_of_PlayerInfoObj_Generic(buf));
-        return value;
+        return new FillPlayerListPacket(unserialize_List_of_PlayerInfoObj_Generic(buf));
     }
 
     void serialize_PlayerInfoObj_Generic(PlayerInfoObj value, ByteBuf acc) {
@@ -86,8 +85,7 @@ public class FillPlayerListPacketSerializer implements ISerializer<FillPlayerLis
         int size = buf.readInt();
         List<PlayerInfoObj> value = new ArrayList<>();
         for (int i = 0; i < size; i++) {
-            PlayerInfoObj e = unserialize_PlayerInfoObj_Generic(buf);
-            value.add(e);
+            value.add(unserialize_PlayerInfoObj_Generic(buf));
         }
         return value;
     }

@@ -38,8 +38,7 @@ public class RemovePlayerListPacketSerializer implements ISerializer<RemovePlaye
      * Built through the constructor because username is final and cannot be set afterwards.
      */
     RemovePlayerListPacket unserialize_RemovePlayerListPacket_Concretic(ByteBuf buf) {
-        RemovePlayerListPacket value = new RemovePlayerListPacket(unserialize_String_Generic(buf));
-        return value;
+        return new RemovePlayerListPacket(unserialize_String_Generic(buf));
     }
 
 }

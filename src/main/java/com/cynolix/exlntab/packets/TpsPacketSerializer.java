@@ -35,8 +35,7 @@ public class TpsPacketSerializer implements ISerializer<TpsPacket> {
     }
 
     TpsPacket unserialize_TpsPacket_Concretic(ByteBuf buf) {
-        TpsPacket value = new TpsPacket(unserialize_Double_Generic(buf));
-        return value;
+        return new TpsPacket(unserialize_Double_Generic(buf));
     }
 
 }
