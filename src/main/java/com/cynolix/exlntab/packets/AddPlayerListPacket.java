@@ -15,14 +15,14 @@ import net.minecraft.client.Minecraft;
 @ElegantPacket
 public class AddPlayerListPacket implements ServerToClientPacket {
 
-    final PlayerInfoObj ib;
+    final PlayerInfoObj player;
 
-    public AddPlayerListPacket(PlayerInfoObj ib) {
-        this.ib = ib;
+    public AddPlayerListPacket(PlayerInfoObj player) {
+        this.player = player;
     }
 
     @Override
     public void onReceive(Minecraft mc) {
-        ListenerClient.getInstance().playerList.put(ib.getUsername(), ib);
+        ListenerClient.getInstance().playerList.put(player.getUsername(), player);
     }
 }

@@ -32,7 +32,7 @@ public class AddPlayerListPacketSerializer implements ISerializer<AddPlayerListP
     }
 
     void serialize_AddPlayerListPacket_Concretic(AddPlayerListPacket value, ByteBuf acc) {
-            serialize_PlayerInfoObj_Generic(value.ib,acc);
+            serialize_PlayerInfoObj_Generic(value.player,acc);
     }
 
     AddPlayerListPacket unserialize_AddPlayerListPacket_Concretic(ByteBuf buf) {

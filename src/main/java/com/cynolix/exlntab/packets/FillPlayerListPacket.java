@@ -18,17 +18,17 @@ import java.util.Map;
 @ElegantPacket
 public class FillPlayerListPacket implements ServerToClientPacket {
 
-    final List<PlayerInfoObj> myList;
+    final List<PlayerInfoObj> players;
 
-    public FillPlayerListPacket(List<PlayerInfoObj> myList) {
-        this.myList = myList;
+    public FillPlayerListPacket(List<PlayerInfoObj> players) {
+        this.players = players;
     }
 
     @Override
     public void onReceive(Minecraft mc) {
         Map<String, PlayerInfoObj> playerList = ListenerClient.getInstance().playerList;
         playerList.clear();
-        for (PlayerInfoObj player : myList)
+        for (PlayerInfoObj player : players)
             playerList.put(player.getUsername(), player);
     }
 }

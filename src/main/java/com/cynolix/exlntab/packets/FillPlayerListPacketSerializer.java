@@ -32,7 +32,7 @@ public class FillPlayerListPacketSerializer implements ISerializer<FillPlayerLis
     }
 
     void serialize_FillPlayerListPacket_Concretic(FillPlayerListPacket value, ByteBuf acc) {
-            serialize_List_of_PlayerInfoObj_Generic(value.myList,acc);
+            serialize_List_of_PlayerInfoObj_Generic(value.players,acc);
     }
 
     FillPlayerListPacket unserialize_FillPlayerListPacket_Concretic(ByteBuf buf) {

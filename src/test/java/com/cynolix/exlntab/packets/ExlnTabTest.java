@@ -113,7 +113,7 @@ public class ExlnTabTest {
     @Test
     public void fillWithCountZeroOrNegativeIsEmpty() {
         for (int count : new int[] {0, -1})
-            assertTrue(new FillPlayerListPacketSerializer().unserialize(Unpooled.buffer().writeInt(count)).myList.isEmpty());
+            assertTrue(new FillPlayerListPacketSerializer().unserialize(Unpooled.buffer().writeInt(count)).players.isEmpty());
     }
 
     @Test(expected = IndexOutOfBoundsException.class)
